@@ -1,0 +1,5 @@
+package ui;
+
+public class ViewIds {
+    public static final int bannerView = 1;
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Yandex Mobile Ads SDK.
+package com.yandex.mobile.ads.banner;
+
+import android.content.Context;
+import android.view.View;
+
+import com.yandex.mobile.ads.common.AdRequest;
+
+public class BannerAdView extends View {
+    private BannerAdEventListener listener;
+
+    public BannerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(BannerAdSize adSize) {
+    }
+
+    public void setBannerAdEventListener(BannerAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        listener.onAdLoaded();
+    }
+}
