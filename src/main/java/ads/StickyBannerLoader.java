@@ -33,7 +33,7 @@ public class StickyBannerLoader {
             Point size = new Point();
             Display display = wm.getDefaultDisplay();
             display.getSize(size);
-            return size.x;
+            return (int) (size.x / context.getResources().getDisplayMetrics().density);
         } catch (Exception e) {
             return 320;
         }

@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import com.yandex.mobile.ads.banner.BannerAdView;
+
 import ads.StickyBannerLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,8 +18,9 @@ public class MainActivityTest {
 
     @Test
     public void startLoadsBanner() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        BannerAdView adView = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(ViewIds.bannerView);
         assertEquals("onAdLoaded", ShadowLog.getLogsForTag("YaAds").get(0).msg);
+        assertEquals(360, adView.adSize.width);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK.
+// Yandex ads stand-in.
 package com.yandex.mobile.ads.banner;
 
 import com.yandex.mobile.ads.common.AdRequestError;

@@ -1,10 +1,14 @@
-// Stand-in for the Yandex Mobile Ads SDK.
+// Yandex ads stand-in.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
 
 public class BannerAdSize {
+    public int width;
+
     public static BannerAdSize stickySize(Context context, int width) {
-        return new BannerAdSize();
+        BannerAdSize size = new BannerAdSize();
+        size.width = width;
+        return size;
     }
 }

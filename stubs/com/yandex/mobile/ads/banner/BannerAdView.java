@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK.
+// Yandex ads stand-in.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 public class BannerAdView extends View {
     private BannerAdEventListener listener;
+    public BannerAdSize adSize;
 
     public BannerAdView(Context context) {
         super(context);
@@ -17,6 +18,7 @@ public class BannerAdView extends View {
     }
 
     public void setAdSize(BannerAdSize adSize) {
+        this.adSize = adSize;
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {
