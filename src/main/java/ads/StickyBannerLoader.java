@@ -57,8 +57,8 @@ public class StickyBannerLoader {
                 }
 
                 @Override
-                public void onAdFailedToLoad(AdRequestError arg0) {
-                    Log.i("YaAds", "onAdFailedToLoad " + arg0.toString());
+                public void onAdFailedToLoad(AdRequestError error) {
+                    Log.i("YaAds", "onAdFailedToLoad " + error.toString());
                 }
 
                 @Override
@@ -67,7 +67,7 @@ public class StickyBannerLoader {
                 }
 
                 @Override
-                public void onImpression(ImpressionData arg0) {
+                public void onImpression(ImpressionData data) {
                     Log.i("YaAds", "onImpression");
                 }
 
